@@ -69,7 +69,6 @@ public final class App implements AppInterface {
      * Two-letter country code for Nigeria, returned as is by getAppCountry.
      */
     private static final String APP_COUNTRY = "NG";
-    @SuppressWarnings("SameParameterValue")
     private static final String SUB_DOMAIN = "ng";
     private static final String ADMOB_APP_ID = "YOUR_ADMOB_APP_ID";
     private static final String ADMOB_ID = "YOUR_ADMOB_BANNER_ID";
